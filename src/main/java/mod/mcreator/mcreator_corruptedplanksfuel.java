@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_corruptedplanksfuel extends nodata.ModElement {
+	public mcreator_corruptedplanksfuel(nodata instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_corruptedplanks.block).func_77973_b()) {
+			return 300;
+		}
+		return 0;
+	}
+}
