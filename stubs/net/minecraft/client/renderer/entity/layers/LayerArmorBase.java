@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2: the armor layer; its models are made by initArmor from the constructor.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+	private final RenderLivingBase<?> renderer;
+
+	public LayerArmorBase(RenderLivingBase<?> rendererIn) {
+		this.renderer = rendererIn;
+		this.func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: a lightning bolt.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
+		super(worldIn);
+		func_70107_b(x, y, z);
+	}
+}
