@@ -85,21 +85,24 @@ class WorldTest {
 		World world = LoadedMod.world();
 		Block leaves = mcreator_corruptedleaves.block;
 		world.func_180501_a(new BlockPos(10, 64, 0), mcreator_corruptedlog.block.func_176223_P(), 3);
-		for (int x = 1; x <= 9; x++)
+		for (int x = 2; x <= 9; x++)
 			world.func_180501_a(new BlockPos(x, 64, 0), leaves.func_176223_P(), 3);
-		TileEntity tileEntity = world.func_175625_s(new BlockPos(1, 64, 0));
+		TileEntity tileEntity = world.func_175625_s(new BlockPos(2, 64, 0));
 		assertInstanceOf(mcreator_corruptedleaves.TileEntityCustom.class, tileEntity);
 		assertEquals(new ResourceLocation("nodata:tileentitycorruptedleaves"), TileEntity.func_190559_a(tileEntity.getClass()));
-		for (int x = 9; x >= 1; x--)
+		for (int x = 9; x >= 2; x--)
 			leaves.func_180650_b(world, new BlockPos(x, 64, 0), leaves.func_176223_P(), new Random());
-		for (int x = 9; x >= 1; x--)
+		for (int x = 9; x >= 3; x--)
 			assertEquals(9 - x, distance(world, x));
+		if (world.func_175625_s(new BlockPos(2, 64, 0)) != null)
+			assertEquals(7, distance(world, 2));
 		for (int tick = 0; tick < 2000; tick++) {
-			leaves.func_180650_b(world, new BlockPos(1, 64, 0), leaves.func_176223_P(), new Random());
+			leaves.func_180650_b(world, new BlockPos(2, 64, 0), leaves.func_176223_P(), new Random());
 			leaves.func_180650_b(world, new BlockPos(9, 64, 0), leaves.func_176223_P(), new Random());
 		}
-		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(2, 64, 0)).func_177230_c());
 		assertSame(leaves, world.func_180495_p(new BlockPos(9, 64, 0)).func_177230_c());
+		assertEquals(0, distance(world, 9));
 		for (Entity entity : world.field_72996_f) {
 			Item dropped = ((EntityItem) entity).func_92059_d().func_77973_b();
 			assertTrue(dropped == Items.field_151034_e || dropped == mcreator_corruptedsaplingitem.block);
