@@ -26,6 +26,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected boolean field_149789_z;
+	protected int field_149784_t;
+	protected int field_149786_r = 255;
 	private IBlockState defaultBlockState;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
@@ -102,10 +104,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
+		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
+		this.field_149786_r = opacity;
 		return this;
 	}
 

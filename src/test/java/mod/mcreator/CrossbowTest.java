@@ -4,11 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+
 import org.junit.jupiter.api.Test;
+
+import net.minecraft.enchantment.EnchantmentHelper;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
@@ -63,11 +68,15 @@ class CrossbowTest {
 	}
 
 	@Test
-	void inCreativeNoArrowIsUsedAndTheBoltIsCreativeOnly() {
+	void inCreativeOrWithInfinityNoArrowIsUsedAndTheBoltIsCreativeOnly() {
 		World world = LoadedMod.world();
-		EntityPlayerMP player = player(world, true, 0);
-		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release(world, player).field_70251_a);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release(world, player(world, true, 0)).field_70251_a);
 		assertEquals(0, crossbow.func_77952_i());
+		world = LoadedMod.world();
+		EnchantmentHelper.func_82782_a(Collections.singletonMap(Enchantments.field_185312_x, 1), crossbow);
+		EntityPlayerMP player = player(world, false, 5);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release(world, player).field_70251_a);
+		assertEquals(5, player.field_71071_by.field_70462_a.get(4).func_190916_E());
 	}
 
 	@Test
