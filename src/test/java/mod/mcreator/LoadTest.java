@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -57,6 +58,9 @@ class LoadTest {
 				"entitybulletarcherspartiat", "mudgolem"), modNames(ForgeRegistries.ENTITIES));
 		assertSame(mcreator_corruptedforest.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("nodata:corruptedforest")));
 		assertEquals("Corrupted Forest", mcreator_corruptedforest.biome.func_185359_l());
+		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
+		assertSame(mcreator_corruptedforest.biome, warm.biome);
+		assertEquals(10, warm.field_76292_a);
 	}
 
 	@Test

@@ -71,6 +71,7 @@ class StoneTableTest {
 			assertSame(table, container.field_75151_b.get(slot).field_75224_c);
 		assertSame(player.field_71071_by, container.field_75151_b.get(38).field_75224_c);
 		container.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151045_i));
+		assertSame(table.func_70301_a(0), container.field_75151_b.get(0).func_75211_c());
 		assertSame(Items.field_151045_i, table.func_70301_a(0).func_77973_b());
 		assertFalse(container.field_75151_b.get(2).func_75214_a(new ItemStack(Items.field_151045_i)));
 		assertTrue(container.func_75145_c(player));
