@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2: an entity's world, position, motion, size, rotation and dead flag.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -17,6 +19,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a living entity's attributes (applied from the constructor), health, equipment and potion effects.
+// Stand-in for Minecraft 1.12.2: a living entity's attributes (applied from the constructor), health, equipment and potion effects; it records no player's hit, so it dies as not recently hit.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -74,7 +74,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
+			func_70628_a(false, 0);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

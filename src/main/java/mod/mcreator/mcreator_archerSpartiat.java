@@ -206,6 +206,13 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int ditemCount) {
 			func_145779_a(new ItemStack(mcreator_grandidierite.block, (int) (1)).func_77973_b(), (int) (1));
 		}

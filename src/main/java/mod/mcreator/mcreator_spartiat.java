@@ -158,6 +158,12 @@ public class mcreator_spartiat extends nodata.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 6.0f);
 		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				dropRareDrop(lootingModifier);
+		}
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(mcreator_grandidierite.block, (int) (1)).func_77973_b(), (int) (1));
 		}

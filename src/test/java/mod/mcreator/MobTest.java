@@ -23,6 +23,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -113,6 +114,34 @@ class MobTest {
 		new mcreator_blob.Entityblob(client).func_70645_a(new DamageSource("generic"));
 		new mcreator_mudgolem.Entitymudgolem(client).func_70645_a(new DamageSource("generic"));
 		assertTrue(client.field_72996_f.isEmpty());
+	}
+
+	static long drops(World world, Item item, double x) {
+		return world.field_72996_f.stream().filter(entity -> dropOf(entity) == item && entity.field_70165_t == x).count();
+	}
+
+	@Test
+	void spartiatsAndTheMudGolemNowAndThenDropTheirRareDropAfterAPlayersHitOnly() {
+		World world = LoadedMod.world();
+		mcreator_spartiat.Entityspartiat spartiat = new mcreator_spartiat.Entityspartiat(world) { { field_70146_Z.setSeed(1); } };
+		mcreator_archerSpartiat.EntityarcherSpartiat archer = new mcreator_archerSpartiat.EntityarcherSpartiat(world) { { field_70146_Z.setSeed(2); } };
+		mcreator_mudgolem.Entitymudgolem golem = new mcreator_mudgolem.Entitymudgolem(world) { { field_70146_Z.setSeed(3); } };
+		archer.func_70107_b(1, 0, 0);
+		golem.func_70107_b(2, 0, 0);
+		Item clay = Item.func_150898_a(Blocks.field_150435_aG);
+		for (boolean hit : new boolean[] { false, true }) {
+			world.field_72996_f.clear();
+			for (int death = 0; death < 400; death++) {
+				spartiat.func_70628_a(hit, 0);
+				archer.func_70628_a(hit, 0);
+				golem.func_70628_a(hit, 0);
+			}
+			assertEquals(400, drops(world, Items.field_151074_bl, 0));
+			assertEquals(400, drops(world, Items.field_151074_bl, 1));
+			assertEquals(400, drops(world, mcreator_ballofmud.block, 2));
+			for (long rare : new long[] { drops(world, mcreator_grandidierite.block, 0), drops(world, mcreator_grandidierite.block, 1), drops(world, clay, 2) })
+				assertTrue(hit ? rare > 0 && rare < 30 : rare == 0, hit + " " + rare);
+		}
 	}
 
 	@Test
