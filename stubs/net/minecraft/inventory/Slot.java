@@ -28,4 +28,8 @@ public class Slot {
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
 	}
+
+	/** Nothing is saved here, so there is no inventory to mark as changed. */
+	public void func_75218_e() {
+	}
 }

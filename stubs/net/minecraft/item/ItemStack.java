@@ -62,6 +62,18 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
+	public void func_190920_e(int size) {
+		this.stackSize = size;
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, stackSize, itemDamage);
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public void func_190918_g(int quantity) {
 		this.stackSize -= quantity;
 	}

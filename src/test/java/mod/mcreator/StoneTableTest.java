@@ -83,6 +83,28 @@ class StoneTableTest {
 	}
 
 	@Test
+	void shiftClickMovesPlayerStacksIntoTheInputsAndTableStacksToThePlayerAndReturnsEmptyWhenNothingMoves() {
+		World world = LoadedMod.world();
+		mcreator_stonetable.TileEntityCustom table = place(world);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		mcreator_stonetable.block.func_180639_a(world, POS, mcreator_stonetable.block.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		Container container = player.field_71070_bA;
+		table.func_70299_a(1, new ItemStack(mcreator_grandidierite.block, 62));
+		table.func_70299_a(2, new ItemStack(mcreator_grandidieritesword.block));
+		player.field_71071_by.func_70299_a(0, new ItemStack(mcreator_grandidierite.block, 5));
+		assertSlot(mcreator_grandidierite.block, 5, container.func_82846_b(player, 30));
+		assertSlot(mcreator_grandidierite.block, 64, table.func_70301_a(1));
+		assertSlot(mcreator_grandidierite.block, 3, table.func_70301_a(0));
+		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+		assertSlot(mcreator_grandidieritesword.block, 1, container.func_82846_b(player, 2));
+		assertSlot(mcreator_grandidieritesword.block, 1, player.field_71071_by.func_70301_a(8));
+		assertTrue(table.func_70301_a(2).func_190926_b());
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151045_i, 2));
+		assertTrue(container.func_82846_b(player, 30).func_190926_b());
+		assertSlot(Items.field_151045_i, 2, player.field_71071_by.func_70301_a(0));
+	}
+
+	@Test
 	void eachUpdateTickCombinesSlots0And1IntoSlot2() {
 		mcreator_stonetable.TileEntityCustom table = tick(new ItemStack(Items.field_151048_u),
 				new ItemStack(mcreator_grandidierite.block, 3), ItemStack.field_190927_a);
@@ -117,6 +139,7 @@ class StoneTableTest {
 			recipe = scanner.useDelimiter("\\A").next();
 		}
 		assertTrue(recipe.replaceAll("[\\n\\t]", "").contains("[\"SSS\",\"S S\",\"S S\"]"));
+		assertTrue(recipe.replaceAll("\\s", "").contains("{\"item\":\"minecraft:stone\",\"data\":0}"));
 		Matcher items = Pattern.compile("\"item\"\\s*:\\s*\"([^\"]+)\"").matcher(recipe);
 		assertTrue(items.find());
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(items.group(1))), items.group(1));
