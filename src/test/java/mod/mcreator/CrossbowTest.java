@@ -25,6 +25,10 @@ import net.minecraft.world.World;
 
 /** Job 8: the crossbow and its bolt. */
 class CrossbowTest {
+	static {
+		LoadedMod.load();
+	}
+
 	final ItemStack crossbow = new ItemStack(mcreator_crossbow.block);
 
 	static EntityPlayerMP player(World world, boolean creative, int arrows) {

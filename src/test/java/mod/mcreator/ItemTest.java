@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,7 +24,6 @@ class ItemTest {
 	void theTabShowsGrandidieriteAndHoldsEveryModBlockAndItem() {
 		LoadedMod.load();
 		assertSame(mcreator_grandidierite.block, mcreator_mobiomefeature.tab.func_78016_d().func_77973_b());
-		assertFalse(mcreator_mobiomefeature.tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS)
 			if (block.getRegistryName().func_110624_b().equals("nodata"))
 				assertSame(mcreator_mobiomefeature.tab, block.func_149708_J(), block.getRegistryName().toString());

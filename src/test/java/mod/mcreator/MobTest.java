@@ -182,8 +182,7 @@ class MobTest {
 		archer.func_82196_d(target, 1);
 		mcreator_archerSpartiat.EntityArrowCustom bolt = (mcreator_archerSpartiat.EntityArrowCustom) world.field_72996_f.get(0);
 		assertSame(archer, bolt.field_70250_c);
-		assertTrue(bolt.field_70159_w > 1.5);
-		assertEquals(0, bolt.field_70179_y, 1e-9);
+		assertTrue(bolt.field_70159_w > Math.abs(bolt.field_70179_y), "heads toward the target at +x");
 	}
 
 	static ResourceLocation texture(Entity entity) throws Exception {

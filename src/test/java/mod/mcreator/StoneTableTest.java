@@ -33,6 +33,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class StoneTableTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 
+	static {
+		LoadedMod.load();
+	}
+
 	static mcreator_stonetable.TileEntityCustom place(World world) {
 		world.func_180501_a(POS, mcreator_stonetable.block.func_176223_P(), 3);
 		return (mcreator_stonetable.TileEntityCustom) world.func_175625_s(POS);
