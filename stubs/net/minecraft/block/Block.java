@@ -21,13 +21,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
-	protected final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected boolean field_149789_z;
-	protected int field_149784_t;
-	protected int field_149786_r = 255;
 	private IBlockState defaultBlockState;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
@@ -35,7 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private int harvestLevel = -1;
 
 	public Block(Material materialIn) {
-		this.field_149764_J = materialIn;
 		this.field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
 	}
@@ -104,12 +99,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
@@ -136,7 +129,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149675_a(boolean shouldTick) {
-		this.field_149789_z = shouldTick;
 		return this;
 	}
 

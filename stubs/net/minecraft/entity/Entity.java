@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: an entity's world, position, motion, size, rotation and dead flag.
+// Stand-in for Minecraft 1.12.2: an entity's world, position, motion, height, rotation and dead flag.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -17,7 +17,7 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70127_C;
 	public boolean field_70128_L;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 
@@ -26,7 +26,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
 		this.field_70131_O = height;
 	}
 

@@ -25,7 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
-	protected boolean field_77789_bW;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
@@ -49,7 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
 		return this;
 	}
 

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.12.2: a named kind of damage.
+// Stand-in for Minecraft 1.12.2: a kind of damage (its name is not kept here).
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String field_76373_n;
-
 	public DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 }

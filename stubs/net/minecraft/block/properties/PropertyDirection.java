@@ -7,19 +7,8 @@ import java.util.Collection;
 import net.minecraft.util.EnumFacing;
 
 public class PropertyDirection implements IProperty<EnumFacing> {
-	private final String name;
-
-	protected PropertyDirection(String name) {
-		this.name = name;
-	}
-
 	public static PropertyDirection func_177714_a(String name) {
-		return new PropertyDirection(name);
-	}
-
-	@Override
-	public String func_177701_a() {
-		return name;
+		return new PropertyDirection();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the AI tasks of a mob with their priorities.
+// Stand-in for Minecraft 1.12.2: the AI tasks of a mob, counted as entries (what they hold is not kept here).
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
@@ -12,12 +12,7 @@ public class EntityAITasks {
 	}
 
 	public class EntityAITaskEntry {
-		public final EntityAIBase field_75733_a;
-		public int field_75731_b;
-
 		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
-			this.field_75731_b = priorityIn;
-			this.field_75733_a = task;
 		}
 	}
 }

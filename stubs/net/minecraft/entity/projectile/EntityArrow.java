@@ -13,9 +13,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -53,15 +50,12 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean criticalIn) {
-		this.critical = criticalIn;
 	}
 
 	public void func_70239_b(double damageIn) {
-		this.damage = damageIn;
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.knockbackStrength = knockbackStrengthIn;
 	}
 
 	public enum PickupStatus {

@@ -44,32 +44,24 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
 
 		public BiomeProperties(String nameIn) {
 			this.biomeName = nameIn;
 		}
 
 		public BiomeProperties func_185410_a(float temperatureIn) {
-			this.temperature = temperatureIn;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfallIn) {
-			this.rainfall = rainfallIn;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeightIn) {
-			this.baseHeight = baseHeightIn;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariationIn) {
-			this.heightVariation = heightVariationIn;
 			return this;
 		}
 	}

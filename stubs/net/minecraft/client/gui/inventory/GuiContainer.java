@@ -5,14 +5,12 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends Gui {
-	public Container field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public GuiContainer(Container inventorySlotsIn) {
-		this.field_147002_h = inventorySlotsIn;
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

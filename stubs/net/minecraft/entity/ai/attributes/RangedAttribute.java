@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2: an attribute (its range is not kept here).
+// Stand-in for Minecraft 1.12.2: an attribute with its default value (its name and range are not kept here).
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String unlocalizedName;
 	private final double defaultValue;
 
 	public RangedAttribute(String unlocalizedNameIn, double defaultValueIn) {
-		this.unlocalizedName = unlocalizedNameIn;
 		this.defaultValue = defaultValueIn;
 	}
 
