@@ -150,6 +150,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 	}
 
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+	}
+
 	public int func_149738_a(World worldIn) {
 		return 10;
 	}

@@ -45,12 +45,15 @@ public abstract class World {
 
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
 		Block block = newState.func_177230_c();
-		boolean changed = func_180495_p(pos).func_177230_c() != block;
+		IBlockState oldState = func_180495_p(pos);
+		boolean changed = oldState.func_177230_c() != block;
 		if (block == Blocks.field_150350_a)
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, newState);
 		if (changed) {
+			if (!field_72995_K)
+				oldState.func_177230_c().func_180663_b(this, pos, oldState);
 			tileEntities.remove(pos);
 			if (block.hasTileEntity(newState)) {
 				TileEntity tileEntity = block.createTileEntity(this, newState);

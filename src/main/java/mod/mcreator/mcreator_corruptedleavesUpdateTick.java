@@ -163,6 +163,12 @@ public class mcreator_corruptedleavesUpdateTick extends nodata.ModElement {
 									}.getValue(new BlockPos((int) x, (int) (y - 1), (int) z)) + 1));
 					}
 				}
+			} else {
+				{
+					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (tileEntity != null)
+						tileEntity.getTileData().func_74780_a("Distance", 7);
+				}
 			}
 		} else {
 			{

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -107,6 +108,14 @@ public class mcreator_stonetable extends nodata.ModElement {
 			entity.openGui(nodata.instance, mcreator_stonetablegui.GUIID, world, pos.func_177958_n(),
 					pos.func_177956_o(), pos.func_177952_p());
 			return true;
+		}
+
+		@Override
+		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+			TileEntity tileentity = world.func_175625_s(pos);
+			if (tileentity instanceof TileEntityCustom)
+				InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) tileentity);
+			super.func_180663_b(world, pos, state);
 		}
 	}
 

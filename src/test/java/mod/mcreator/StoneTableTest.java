@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -106,6 +107,18 @@ class StoneTableTest {
 		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151045_i, 2));
 		assertTrue(container.func_82846_b(player, 30).func_190926_b());
 		assertSlot(Items.field_151045_i, 2, player.field_71071_by.func_70301_a(0));
+	}
+
+	@Test
+	void breakingTheTableDropsWhatItsSlotsHold() {
+		World world = LoadedMod.world();
+		mcreator_stonetable.TileEntityCustom table = place(world);
+		table.func_70299_a(0, new ItemStack(Items.field_151048_u));
+		table.func_70299_a(2, new ItemStack(mcreator_grandidierite.block, 5));
+		world.func_180501_a(POS, Blocks.field_150350_a.func_176223_P(), 3);
+		assertEquals(2, world.field_72996_f.size());
+		assertSlot(Items.field_151048_u, 1, ((EntityItem) world.field_72996_f.get(0)).func_92059_d());
+		assertSlot(mcreator_grandidierite.block, 5, ((EntityItem) world.field_72996_f.get(1)).func_92059_d());
 	}
 
 	@Test
