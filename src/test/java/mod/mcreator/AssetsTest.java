@@ -21,7 +21,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 20: the files the real game reads for every name, model and texture the mod registers. */
+/** The files the real game reads for every name, model and texture the mod registers. */
 class AssetsTest {
 	static final String ASSETS = "/assets/nodata/";
 

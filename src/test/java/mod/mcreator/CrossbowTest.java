@@ -23,7 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 8: the crossbow and its bolt. */
+/** The crossbow and its bolt. */
 class CrossbowTest {
 	static {
 		LoadedMod.load();

@@ -18,7 +18,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2, 9 and 10: the creative tab, the swords and the spartacus armor. */
+/** The creative tab, the swords and the spartacus armor. */
 class ItemTest {
 	@Test
 	void theTabShowsGrandidieriteAndHoldsEveryModBlockAndItem() {

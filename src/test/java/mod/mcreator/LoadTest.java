@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1, 3, 6 and 7: loading, the blocks, smelting and fuel. */
+/** Loading, the blocks, smelting and fuel. */
 class LoadTest {
 	static <V extends net.minecraftforge.registries.IForgeRegistryEntry<V>> List<String> modNames(IForgeRegistry<V> registry) {
 		List<String> names = new ArrayList<>();

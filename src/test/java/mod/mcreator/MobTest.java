@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/** Jobs 11 to 16: the mobs, their spawning, death, lightning, ranged attack and renderers. */
+/** The mobs, their spawning, death, lightning, ranged attack and renderers. */
 class MobTest {
 	static Item dropOf(Entity entity) {
 		return ((EntityItem) entity).func_92059_d().func_77973_b();

@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 18: the stone table, its window and its procedure. */
+/** The stone table, its window and its procedure. */
 class StoneTableTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 4, 5, 17 and 19: the corrupted log, ore generation, leaves decay, world and map variables. */
+/** The corrupted log, ore generation, leaves decay, world and map variables. */
 class WorldTest {
 	@Test
 	void corruptedLogFacingFollowsThePlacementFaceAndMetaConvertsBothWays() {
