@@ -42,7 +42,7 @@ public class mcreator_grandidieriteore extends nodata.ModElement {
 				new ModelResourceLocation("nodata:grandidieriteore", "inventory"));
 	}
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		boolean dimensionCriteria = false;
 		if (dimID == 0)
@@ -50,7 +50,7 @@ public class mcreator_grandidieriteore extends nodata.ModElement {
 		if (!dimensionCriteria)
 			return;
 		boolean biomeCriteria = false;
-		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
+		Biome biome = world.func_180494_b(new BlockPos(posX, 128, posZ));
 		if (biome == mcreator_corruptedforest.biome)
 			biomeCriteria = true;
 		if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("extreme_hills"))
@@ -80,9 +80,9 @@ public class mcreator_grandidieriteore extends nodata.ModElement {
 		if (!biomeCriteria)
 			return;
 		for (int i = 0; i < 3; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			int y = random.nextInt(5) + 11;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 4, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;

@@ -156,7 +156,7 @@ public class mcreator_mudgolem extends nodata.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Blocks.field_150435_aG, (int) (1)).func_77973_b(), 1);
 		}
 	}

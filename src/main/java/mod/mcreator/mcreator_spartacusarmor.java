@@ -27,9 +27,9 @@ public class mcreator_spartacusarmor extends nodata.ModElement {
 	public static final Item boots = null;
 	public mcreator_spartacusarmor(nodata instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPARTACUSARMOR", "nodata:spartacus_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPARTACUSARMOR", "nodata:spartacus_",
 				20, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -44,13 +44,13 @@ public class mcreator_spartacusarmor extends nodata.ModElement {
 			}
 		}.func_77655_b("spartacusarmorhelmet").setRegistryName("spartacusarmorhelmet")
 				.func_77637_a(mcreator_mobiomefeature.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spartacusarmorbody").setRegistryName("spartacusarmorbody")
 				.func_77637_a(mcreator_mobiomefeature.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spartacusarmorlegs").setRegistryName("spartacusarmorlegs")
 				.func_77637_a(mcreator_mobiomefeature.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("spartacusarmorboots").setRegistryName("spartacusarmorboots")
 				.func_77637_a(mcreator_mobiomefeature.tab));
 	}

@@ -164,7 +164,7 @@ public class mcreator_spartiat extends nodata.ModElement {
 			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
 				dropRareDrop(lootingModifier);
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(mcreator_grandidierite.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 	}
