@@ -36,7 +36,6 @@ public class mcreator_corruptedleavesUpdateTick extends nodata.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Leaves_inv = 0;
 		if (mcreator_corruptedlog.block.func_176223_P().func_177230_c() != world
 				.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()
 				&& mcreator_corruptedlog.block.func_176223_P().func_177230_c() != world

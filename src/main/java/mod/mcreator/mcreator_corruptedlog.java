@@ -85,9 +85,8 @@ public class mcreator_corruptedlog extends nodata.ModElement {
 			} else {
 				facing = EnumFacing.SOUTH;
 			}
-			IBlockState blockState = func_176223_P().func_177226_a((IProperty) FACING,
+			return func_176223_P().func_177226_a((IProperty) FACING,
 					(Comparable) facing);
-			return blockState;
 		}
 
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
