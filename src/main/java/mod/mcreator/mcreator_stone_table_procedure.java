@@ -36,7 +36,7 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Slots 0 and 1 hold the inputs, slot 2 receives the result
-		if (((new ItemStack(Items.field_151048_u, (int) (1))).func_77973_b() == new Object() {
+		if (((new ItemStack(Items.field_151048_u, 1)).func_77973_b() == new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -45,8 +45,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b())
-				&& ((new ItemStack(mcreator_grandidierite.block, (int) (1))).func_77973_b() == new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
+				&& ((new ItemStack(mcreator_grandidierite.block, 1)).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -55,8 +55,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b())
-				&& ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b())
+				&& ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -65,24 +65,24 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(mcreator_grandidieritesword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(mcreator_grandidieritesword.block, 1));
 			}
-		} else if (((new ItemStack(mcreator_grandidierite.block, (int) (1))).func_77973_b() == new Object() {
+		} else if (((new ItemStack(mcreator_grandidierite.block, 1)).func_77973_b() == new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -91,8 +91,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b())
-				&& ((new ItemStack(mcreator_grandidierite.block, (int) (1))).func_77973_b() == new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
+				&& ((new ItemStack(mcreator_grandidierite.block, 1)).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -101,8 +101,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b())
-				&& ((((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b())
+				&& ((((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -111,8 +111,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b()) || ((new ItemStack(
-						mcreator_grandidieriteingot.block, (int) (1))).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()) || ((new ItemStack(
+						mcreator_grandidieriteingot.block, 1)).func_77973_b() == new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -121,7 +121,7 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b())
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -133,22 +133,22 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 64))) {
+						}.getAmount(new BlockPos(x, y, z), 2) < 64))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_grandidieriteingot.block,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_grandidieriteingot.block,
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -159,9 +159,9 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 			}
-		} else if (((new ItemStack(Blocks.field_150402_ci, (int) (1))).func_77973_b() == new Object() {
+		} else if (((new ItemStack(Blocks.field_150402_ci, 1)).func_77973_b() == new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -170,8 +170,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b())
-				&& ((new ItemStack(Items.field_151129_at, (int) (1))).func_77973_b() == new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
+				&& ((new ItemStack(Items.field_151129_at, 1)).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -180,8 +180,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b())
-				&& ((((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b())
+				&& ((((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -190,8 +190,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b()) || ((new ItemStack(
-						mcreator_crystal.block, (int) (1))).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()) || ((new ItemStack(
+						mcreator_crystal.block, 1)).func_77973_b() == new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -200,7 +200,7 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b())
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -212,22 +212,22 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 64))) {
+						}.getAmount(new BlockPos(x, y, z), 2) < 64))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_crystal.block,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_crystal.block,
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -238,9 +238,9 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 			}
-		} else if (((new ItemStack(mcreator_crystalblock.block, (int) (1))).func_77973_b() == new Object() {
+		} else if (((new ItemStack(mcreator_crystalblock.block, 1)).func_77973_b() == new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -249,8 +249,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b())
-				&& ((new ItemStack(mcreator_crystalblock.block, (int) (1))).func_77973_b() == new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
+				&& ((new ItemStack(mcreator_crystalblock.block, 1)).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -259,8 +259,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b())
-				&& ((((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b())
+				&& ((((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -269,8 +269,8 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b()) || ((new ItemStack(
-						Items.field_151045_i, (int) (1))).func_77973_b() == new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()) || ((new ItemStack(
+						Items.field_151045_i, 1)).func_77973_b() == new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -279,7 +279,7 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b())
 						&& new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -291,22 +291,22 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 64))) {
+						}.getAmount(new BlockPos(x, y, z), 2) < 64))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(Items.field_151045_i,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151045_i,
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -317,7 +317,7 @@ public class mcreator_stone_table_procedure extends nodata.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 			}
 		}
 	}
