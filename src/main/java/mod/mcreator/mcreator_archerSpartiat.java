@@ -76,9 +76,9 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityarcherSpartiat.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("nodata" + ":textures/spartiat.png");
+					return new ResourceLocation("nodata:textures/spartiat.png");
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -95,7 +95,7 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -108,10 +108,10 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					true));
@@ -121,13 +121,13 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 			this.field_70715_bh.func_75776_a(9,
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 0.0, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 0.0, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crossbow.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_spartacusarmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_spartacusarmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_spartacusarmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_spartacusarmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_crossbow.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_spartacusarmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_spartacusarmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_spartacusarmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_spartacusarmor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -141,24 +141,24 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -187,10 +187,10 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -198,11 +198,11 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
-			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) lift, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -214,7 +214,7 @@ public class mcreator_archerSpartiat extends nodata.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_grandidierite.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_grandidierite.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -55,7 +55,7 @@ public class mcreator_corruptedlog extends nodata.ModElement {
 			func_149713_g(255);
 			func_149647_a(mcreator_mobiomefeature.tab);
 			func_180632_j(
-					(this.field_176227_L.func_177621_b()).func_177226_a((IProperty) FACING, (Comparable) EnumFacing.SOUTH));
+					this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -69,11 +69,11 @@ public class mcreator_corruptedlog extends nodata.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a((IProperty) FACING, (Comparable) EnumFacing.func_82600_a(meta));
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
@@ -85,8 +85,7 @@ public class mcreator_corruptedlog extends nodata.ModElement {
 			} else {
 				facing = EnumFacing.SOUTH;
 			}
-			return func_176223_P().func_177226_a((IProperty) FACING,
-					(Comparable) facing);
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

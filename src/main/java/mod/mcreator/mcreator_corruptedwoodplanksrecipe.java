@@ -11,7 +11,7 @@ public class mcreator_corruptedwoodplanksrecipe extends nodata.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_grandidieriteore.block, (int) (1)),
-				new ItemStack(mcreator_grandidierite.block, (int) (1)), 15f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_grandidieriteore.block, 1),
+				new ItemStack(mcreator_grandidierite.block, 1), 15f);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_corruptedwoodrecipe extends nodata.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_corruptedwood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 15f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_corruptedwood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 15f);
 	}
 }

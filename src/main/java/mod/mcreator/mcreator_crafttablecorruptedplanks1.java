@@ -12,7 +12,7 @@ public class mcreator_crafttablecorruptedplanks1 extends nodata.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_spartacusarmor.helmet, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_spartacusarmor.helmet, 1),
+				new ItemStack(Items.field_151042_j, 1), 3f);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_crafttablecorruptedplanks2 extends nodata.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_spartacusarmor.body, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_spartacusarmor.body, 1),
+				new ItemStack(Items.field_151042_j, 1), 3f);
 	}
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,7 +30,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,9 +44,9 @@ public class mcreator_crossbow extends nodata.ModElement {
 
 	public mcreator_crossbow(nodata instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new RangedItem());
+		instance.items.add(() -> new RangedItem());
 		instance.entities.add(
-				(Supplier<EntityEntry>) () -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(
+				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(
 						new ResourceLocation("nodata", "entitybulletcrossbow"), ENTITYID).name("entitybulletcrossbow")
 						.tracker(64, 1, true).build());
 	}
@@ -86,47 +84,47 @@ public class mcreator_crossbow extends nodata.ModElement {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			int slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 			if (flag || slotID != -1) {
 				float power = 1.1f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(
-						(double) ((EntityPlayer) entity).func_70040_Z().field_72450_a,
-						(double) ((EntityPlayer) entity).func_70040_Z().field_72448_b,
-						(double) ((EntityPlayer) entity).func_70040_Z().field_72449_c, (float) (power * 2), (float) (0));
+						entity.func_70040_Z().field_72450_a,
+						entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 1.7999999999999998);
+				entityarrow.func_70239_b(1.7999999999999998);
 				entityarrow.func_70240_a(0);
-				itemstack.func_77972_a((int) (1), (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) ((double) x + (double) 0.5),
-						(double) ((double) y + (double) 0.5), (double) ((double) z + (double) 0.5),
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
-						(SoundCategory) SoundCategory.NEUTRAL, (float) 1,
-						(float) (1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f));
+				world.func_184148_a(null, x + 0.5,
+						y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1,
+						1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
-					ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
+				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
+					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
-						stack.func_190918_g((int) 1);
-						stack.func_77964_b((int) 0);
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 							-1, 1, null);
 				}
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 			}
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, (Object) ((ItemStack) entity.func_184586_b(hand)));
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -170,12 +168,12 @@ public class mcreator_crossbow extends nodata.ModElement {
 		public void render(EntityArrowCustom bullet, double x, double y, double z, float yaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) ((float) x), (float) ((float) y), (float) ((float) z));
-			GL11.glRotatef((float) (yaw), (float) 0.0f, (float) 1.0f, (float) 0.0f);
-			GL11.glRotatef((float) (90.0f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C)
-					* partialTicks), (float) 1.0f, (float) 0.0f, (float) 0.0f);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(yaw, 0.0f, 1.0f, 0.0f);
+			GL11.glRotatef(90.0f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C)
+					* partialTicks, 1.0f, 0.0f, 0.0f);
 			ModelBase model = new ModelBullet();
-			model.func_78088_a((Entity) bullet, (float) 0f, (float) 0f, (float) 0f, (float) 0f, (float) 0f, (float) 0.0625f);
+			model.func_78088_a(bullet, 0f, 0f, 0f, 0f, 0f, 0.0625f);
 			GL11.glPopMatrix();
 		}
 

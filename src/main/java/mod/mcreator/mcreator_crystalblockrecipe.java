@@ -12,7 +12,7 @@ public class mcreator_crystalblockrecipe extends nodata.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_crystal.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (4), (int) (0)), 15f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crystal.block, 1),
+				new ItemStack(Items.field_151044_h, 4, 0), 15f);
 	}
 }

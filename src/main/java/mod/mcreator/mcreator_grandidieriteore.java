@@ -114,7 +114,7 @@ public class mcreator_grandidieriteore extends nodata.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_grandidierite.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_grandidierite.block, 1).func_77973_b();
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_mobiomefeature extends nodata.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_grandidierite.block, (int) (1));
+			return new ItemStack(mcreator_grandidierite.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class mcreator_podzolrecipe extends nodata.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_ballofmud.block, (int) (1)),
-				new ItemStack(Items.field_151123_aH, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ballofmud.block, 1),
+				new ItemStack(Items.field_151123_aH, 1), 3f);
 	}
 }

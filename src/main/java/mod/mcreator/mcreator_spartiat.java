@@ -54,7 +54,7 @@ public class mcreator_spartiat extends nodata.ModElement {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -97,11 +97,11 @@ public class mcreator_spartiat extends nodata.ModElement {
 			this.field_70715_bh.func_75776_a(9,
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spartacussword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_spartacusarmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_spartacusarmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_spartacusarmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_spartacusarmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spartacussword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_spartacusarmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_spartacusarmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_spartacusarmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_spartacusarmor.boots, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -113,21 +113,21 @@ public class mcreator_spartiat extends nodata.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((
-					"entity.player.hurt"))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					"entity.player.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((
-					"entity.player.death"))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+					"entity.player.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -153,10 +153,10 @@ public class mcreator_spartiat extends nodata.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 20.0f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 6.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
@@ -165,7 +165,7 @@ public class mcreator_spartiat extends nodata.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(mcreator_grandidierite.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_grandidierite.block, 1).func_77973_b(), 1);
 		}
 	}
 }
