@@ -120,7 +120,7 @@ public class mcreator_stonetable extends nodata.ModElement {
 	}
 
 	public static class TileEntityCustom extends TileEntityLockableLoot {
-		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(3, ItemStack.field_190927_a);
+		private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(3, ItemStack.field_190927_a);
 
 		@Override
 		public int func_70302_i_() {
@@ -148,7 +148,7 @@ public class mcreator_stonetable extends nodata.ModElement {
 		@Override
 		public void func_145839_a(NBTTagCompound compound) {
 			super.func_145839_a(compound);
-			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+			this.stacks = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
 			ItemStackHelper.func_191283_b(compound, this.stacks);
 		}
 
